@@ -16,6 +16,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.dorvitro.scgunsww1.client.ClientHandler;
 import net.dorvitro.scgunsww1.init.ModCreativeModeTab;
 import net.dorvitro.scgunsww1.init.ModItems;
+import net.dorvitro.scgunsww1.init.ModParticleTypes;
 
 import org.slf4j.Logger;
 
@@ -38,6 +39,7 @@ public class ScGunsWW1 {
         IEventBus bus = modEventBus;
 
         ModItems.register(modEventBus);
+        ModParticleTypes.REGISTER.register(modEventBus);
         ModCreativeModeTab.register(modEventBus);
         // The dist check keeps ClientHandler and its render model classes from being called on a
         // dedicated server.

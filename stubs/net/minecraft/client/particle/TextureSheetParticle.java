@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn as one quad with a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+    public float quadSize = 0.1F;
+    public ResourceLocation sprite;
+
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+        super(level, x, y, z);
+    }
+
+    protected void pickSprite(SpriteSet sprites) {
+        sprite = sprites.get(random);
+    }
+
+    public void setSpriteFromAge(SpriteSet sprites) {
+        if (!removed) {
+            sprite = sprites.get(age, lifetime);
+        }
+    }
+}

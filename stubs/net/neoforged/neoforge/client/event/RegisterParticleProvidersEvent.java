@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's event in which a mod gives the particle engine its particle providers.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+    private final ParticleEngine engine;
+
+    public RegisterParticleProvidersEvent(ParticleEngine engine) {
+        this.engine = engine;
+    }
+
+    public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+        engine.register(type, registration);
+    }
+}

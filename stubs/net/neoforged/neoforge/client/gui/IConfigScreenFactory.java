@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's config screen factory extension point.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public interface IConfigScreenFactory {
+    ConfigurationScreen createScreen(ModContainer container);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the gun mod's GunItem: an item that is a gun.
+package top.ribs.scguns.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunItem extends Item {
+    public GunItem(Properties properties) {
+        super(properties);
+    }
+}
