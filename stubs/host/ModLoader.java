@@ -1,88 +1,73 @@
-// The start example: it does the loader's part for this one mod on the side it is given ("server" for
-// a dedicated server, the client otherwise) and prints what the mod gave the host. It stands in for
-// NeoForge's loader; the mod's mixins are applied only by the real one.
+// The start example: does the loader's part on the side given ("server", else the client) and prints
+// what the mod gave the host. Only the real loader applies the mixins.
 package host;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.dorvitro.scgunsww1.ScGunsWW1;
-import net.dorvitro.scgunsww1.ScGunsWW1Client;
-import net.dorvitro.scgunsww1.client.ParticleFactoryRegistry;
-import net.dorvitro.scgunsww1.client.SpecialModels;
-import net.dorvitro.scgunsww1.init.ModCreativeModeTab;
-import net.dorvitro.scgunsww1.init.ModItems;
+import net.dorvitro.scgunsww1.*;
+import net.dorvitro.scgunsww1.client.*;
+import net.dorvitro.scgunsww1.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.client.resources.model.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.fml.loading.FMLEnvironment;
-import net.neoforged.neoforge.client.event.ModelEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.ribs.scguns.client.render.gun.ModelOverrides;
-import top.ribs.scguns.common.Gun;
-import top.ribs.scguns.common.ProjectileManager;
-import top.ribs.scguns.item.GunItem;
+import top.ribs.scguns.common.*;
 
 public class ModLoader {
     public static void main(String[] args) {
         Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         ModContainer container = boot(dist);
         CreativeModeTab tab = ModCreativeModeTab.SCGUNSWW1_TAB.get();
-        GunItem madsen = ModItems.MADSEN.get();
-        System.out.println("Loaded " + ScGunsWW1.MODID + " on " + dist + ", configs " + container.getConfigs().keySet()
-                + "\nItems: " + Registries.ITEM.entries().keySet()
-                + "\nParticle types: " + Registries.PARTICLE_TYPE.entries().keySet()
-                + "\nCreative tab \"" + tab.getDisplayName().getString() + "\", icon " + Registries.ITEM.getKey(tab.getIconItem().getItem())
+        System.out.println("Loaded on " + dist + ", configs " + container.getConfigs().keySet()
+                + "\nItems: " + Registries.ITEM.keySet()
+                + "\nTab \"" + tab.getDisplayName().getString() + "\", icon " + Registries.ITEM.getKey(tab.getIconItem().getItem())
                 + ": " + tab.getDisplayItems().stream().map(Registries.ITEM::getKey).toList()
-                + "\nThe mortar round fires a " + ProjectileManager.getInstance().getFactory(ModItems.MORTAR_ROUND.get())
-                        .create(new Level(), new LivingEntity(), new ItemStack(madsen), madsen, new Gun()).getClass().getSimpleName());
+                + "\nA mortar round fires " + ProjectileManager.getInstance().getFactory(ModItems.MORTAR_ROUND.get())
+                        .create(null, null, null, ModItems.MADSEN.get(), new Gun()).getClass().getSimpleName());
         if (dist == Dist.CLIENT) {
-            System.out.println("Config screen lists " + container.getCustomExtension(IConfigScreenFactory.class)
-                    .orElseThrow().createScreen(container).configs);
-            Registries.PARTICLE_TYPE.entries().forEach((id, type) -> {
-                var particle = (TextureSheetParticle) Minecraft.getInstance().particleEngine
-                        .createParticle((SimpleParticleType) type, new ClientLevel(), 0, 64, 0, 0, 0, 0);
-                System.out.println("Particle " + id + ": " + particle.getClass().getSimpleName() + ", sprite " + particle.sprite);
+            System.out.println("Config screen lists " + container.getCustomExtension(IConfigScreenFactory.class).createScreen(container).configs);
+            Registries.PARTICLE_TYPE.forEach((id, type) -> {
+                TextureSheetParticle particle = spawn((SimpleParticleType) type, 0);
+                System.out.println(id + " spawns " + particle.getClass().getSimpleName() + ", sprite " + particle.sprite);
             });
-            Registries.ITEM.entries().forEach((id, item) -> {
-                ItemStack stack = new ItemStack(item);
-                MultiBufferSource buffer = new MultiBufferSource();
-                if (ModelOverrides.getModel(stack) != null) {
-                    ModelOverrides.getModel(stack).render(0, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, stack,
-                            new LivingEntity(), new PoseStack(), buffer, 0xF000F0, 0);
-                    System.out.println("Gun model " + id + " draws "
-                            + buffer.drawn.stream().map(model -> model.location().id().path()).toList());
+            Registries.ITEM.forEach((id, item) -> {
+                if (ModelOverrides.getModel(new ItemStack(item)) != null) {
+                    System.out.println(id + " draws " + draw(new ItemStack(item)).stream().map(model -> model.location().id().path()).toList());
                 }
             });
         }
     }
 
-    /**
-     * Loads the mod as the loader does and returns its container.
-     */
+    public static TextureSheetParticle spawn(SimpleParticleType type, double speed) {
+        return (TextureSheetParticle) Minecraft.getInstance().particleEngine.createParticle(type, new ClientLevel(), 0, 64, 0, speed, speed, speed);
+    }
+
+    // Draws a gun through the override model that the mod registered for it.
+    public static List<BakedModel> draw(ItemStack stack) {
+        MultiBufferSource buffer = new MultiBufferSource();
+        ModelOverrides.getModel(stack).render(0, stack, new LivingEntity(), buffer, 0xF000F0, 0);
+        return buffer.drawn;
+    }
+
     public static ModContainer boot(Dist dist) {
         FMLEnvironment.dist = dist;
         IEventBus modBus = BusBuilder.builder().build();
@@ -91,7 +76,7 @@ public class ModLoader {
         if (dist == Dist.CLIENT) {
             new ScGunsWW1Client(container);
         }
-        // The loader finds these by scanning the mod's classes.
+        // The real loader finds these by scanning the mod's classes.
         for (Class<?> subscriber : List.of(ScGunsWW1Client.class, ParticleFactoryRegistry.class, SpecialModels.class)) {
             EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
             if (List.of(annotation.value()).contains(dist)) {
@@ -101,18 +86,15 @@ public class ModLoader {
         modBus.post(new RegisterEvent());
         modBus.post(new FMLCommonSetupEvent());
         if (dist == Dist.CLIENT) {
-            FMLClientSetupEvent clientSetup = modBus.post(new FMLClientSetupEvent());
-            clientSetup.queuedWork.forEach(Runnable::run);
-            modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+            modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
+            modBus.post(new RegisterParticleProvidersEvent());
             bakeModels(modBus);
         }
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         return container;
     }
 
-    /**
-     * One model bake, as on the client's start and on each resource reload.
-     */
+    // One model bake, as at the client's start and on each resource reload.
     public static void bakeModels(IEventBus modBus) {
         Set<ModelResourceLocation> models = new HashSet<>();
         modBus.post(new ModelEvent.RegisterAdditional(models));

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: its model manager and particle engine.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -6,18 +6,8 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-    private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-    public void register(ResourceLocation id, T value) {
-        entries.put(id, value);
-    }
-
-    public Map<ResourceLocation, T> entries() {
-        return entries;
-    }
-
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     public ResourceLocation getKey(T value) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+        return entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 }

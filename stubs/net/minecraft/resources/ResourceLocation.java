@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,8 +7,8 @@ public record ResourceLocation(String namespace, String path) {
     }
 
     public static ResourceLocation parse(String location) {
-        String[] parts = location.split(":", 2);
-        return parts.length == 2 ? new ResourceLocation(parts[0], parts[1]) : new ResourceLocation("minecraft", location);
+        String[] parts = location.split(":");
+        return new ResourceLocation(parts[0], parts[1]);
     }
 
     @Override

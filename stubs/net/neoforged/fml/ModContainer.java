@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's ModContainer: one loaded mod, its event bus, configs and extension points.
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
@@ -35,7 +32,7 @@ public class ModContainer {
         extensionPoints.put(point, extension);
     }
 
-    public <T> Optional<T> getCustomExtension(Class<T> point) {
-        return Optional.ofNullable(point.cast(extensionPoints.get(point)));
+    public <T> T getCustomExtension(Class<T> point) {
+        return point.cast(extensionPoints.get(point));
     }
 }

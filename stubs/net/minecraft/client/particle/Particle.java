@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Particle: position, speed, age and colour; each tick ages it, pulls it
-// down by its gravity and moves it, and removes it once its lifetime is reached.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import java.util.Random;

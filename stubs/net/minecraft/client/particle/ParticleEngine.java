@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ParticleEngine: a provider per particle type, each given the sprite set
-// that assets/<namespace>/particles/<path>.json lists for that type.
+// Stand-in for Minecraft's ParticleEngine: sprites from assets/<ns>/particles/<id>.json.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -20,11 +17,7 @@ public class ParticleEngine {
 
     public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         ResourceLocation id = Registries.PARTICLE_TYPE.getKey(type);
-        InputStream in = getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
-        if (in == null) {
-            throw new IllegalStateException("Missing texture list for particle " + id);
-        }
-        try (in) {
+        try (InputStream in = getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")) {
             String json = new String(in.readAllBytes());
             // The texture list is the quoted names inside {"textures": [...]}.
             providers.put(type, registration.create(new SpriteSet(Pattern.compile("\"([^\"]+)\"")

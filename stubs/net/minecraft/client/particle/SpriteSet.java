@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the textures of one particle type, in order.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import java.util.List;

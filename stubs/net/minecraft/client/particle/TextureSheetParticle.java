@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn as one quad with a sprite.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's buffer source: it records the models drawn into it, in order.
+// Stand-in for Minecraft's MultiBufferSource: records what is drawn.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries; here each constant is the registry itself.
+// Stand-in for Minecraft's Registries; each is the registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

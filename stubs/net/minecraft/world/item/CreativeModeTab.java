@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab; here the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,8 +12,27 @@ public class CreativeModeTab {
     private Component title;
     private DisplayItemsGenerator generator;
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
     }
 
     public Component getDisplayName() {
@@ -36,28 +55,5 @@ public class CreativeModeTab {
 
     public interface DisplayItemsGenerator {
         void accept(Object parameters, Output output);
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder title(Component title) {
-            tab.title = title;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.generator = generator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
     }
 }

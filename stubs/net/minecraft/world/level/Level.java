@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world, with nothing in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn: marks a class that exists on one side only.
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: the loader registers the class's static handlers on
-// the bus named, on the sides named.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

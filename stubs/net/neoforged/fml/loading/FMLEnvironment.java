@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLEnvironment: the side, set by the host before it loads the mod.
+// Stand-in for NeoForge's FMLEnvironment.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that lets a mod add items to existing creative tabs.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: the value of one registry entry, bound when the registry
-// is filled.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries that are created, registered and bound when the
-// RegisterEvent reaches the bus it is attached to.
+// Stand-in for NeoForge's DeferredRegister: filled on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.add(() -> registry.register(holder.id, holder.value = supplier.get()));
+        entries.add(() -> registry.put(holder.id, holder.value = supplier.get()));
         return holder;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for the gun mod's Gun: a gun's properties, and the attachments on each gun stack.
+// Stand-in for the gun mod's Gun.
 package top.ribs.scguns.common;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,4 @@
-// Stand-in for the gun mod's ProjectileManager: the projectile factory of each ammo item, and the
-// plain projectile for an ammo item that has none.
+// Stand-in for the gun mod's ProjectileManager.
 package top.ribs.scguns.common;
 
 import java.util.HashMap;
@@ -10,13 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import top.ribs.scguns.entity.projectile.ProjectileEntity;
-import top.ribs.scguns.init.ModEntities;
 import top.ribs.scguns.item.GunItem;
 
 public class ProjectileManager {
     private static final ProjectileManager INSTANCE = new ProjectileManager();
-    private static final IProjectileFactory DEFAULT_FACTORY = (worldIn, entity, weapon, item, modifiedGun) ->
-            new ProjectileEntity(ModEntities.PROJECTILE.get(), worldIn, entity, weapon, item, modifiedGun);
     private final Map<Item, IProjectileFactory> factories = new HashMap<>();
 
     public static ProjectileManager getInstance() {
@@ -28,7 +24,7 @@ public class ProjectileManager {
     }
 
     public IProjectileFactory getFactory(Item ammo) {
-        return factories.getOrDefault(ammo, DEFAULT_FACTORY);
+        return factories.get(ammo);
     }
 
     public interface IProjectileFactory {

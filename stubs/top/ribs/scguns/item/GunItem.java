@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's GunItem: an item that is a gun.
+// Stand-in for the gun mod's GunItem.
 package top.ribs.scguns.item;
 
 import net.minecraft.world.item.Item;

@@ -2,9 +2,7 @@ package net.dorvitro.scgunsww1;
 
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/**
- * The COMMON config that ScGunsWW1 registers on the mod's container. It holds no values yet.
- */
+// The COMMON config; it holds no values yet.
 public class Config {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 

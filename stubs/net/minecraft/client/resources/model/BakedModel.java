@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel: a baked model knows only the location it was baked from.
+// Stand-in for Minecraft's BakedModel.
 package net.minecraft.client.resources.model;
 
 public record BakedModel(ModelResourceLocation location) {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ModelManager: each bake makes a new model for every location whose
-// assets/<namespace>/models/<path>.json exists; any other location gets the missing model.
+// Stand-in for Minecraft's ModelManager: bakes the locations whose JSON exists.
 package net.minecraft.client.resources.model;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelManager {
-    private final BakedModel missingModel = new BakedModel(ModelResourceLocation.standalone(ResourceLocation.parse("builtin/missing")));
+    private final BakedModel missingModel = new BakedModel(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath("minecraft", "builtin/missing")));
     private Map<ModelResourceLocation, BakedModel> models = Map.of();
 
     public void bake(Collection<ModelResourceLocation> locations) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a model's location and variant.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client setup event: the host runs the queued work after posting it.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's common setup event, posted on the mod bus after the registries are filled.
+// Stand-in for NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's model events: extra models to bake, and the end of each bake.
+// Stand-in for NeoForge's ModelEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Set;

@@ -1,18 +1,13 @@
-// Stand-in for NeoForge's event in which a mod gives the particle engine its particle providers.
+// Stand-in for NeoForge's RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-    private final ParticleEngine engine;
-
-    public RegisterParticleProvidersEvent(ParticleEngine engine) {
-        this.engine = engine;
-    }
-
     public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-        engine.register(type, registration);
+        Minecraft.getInstance().particleEngine.register(type, registration);
     }
 }

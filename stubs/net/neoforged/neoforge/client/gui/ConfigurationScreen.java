@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen: it lists the configs of the mod's container.
+// Stand-in for NeoForge's ConfigurationScreen.
 package net.neoforged.neoforge.client.gui;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen factory extension point.
+// Stand-in for NeoForge's IConfigScreenFactory.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;

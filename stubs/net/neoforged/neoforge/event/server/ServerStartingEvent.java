@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's server starting event, posted on the game bus.
+// Stand-in for NeoForge's ServerStartingEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.neoforged.bus.api.Event;

@@ -1,11 +1,8 @@
-// Stand-in for the gun mod's rocket explosion particle: it steps through its sprites and fades as it
-// ages.
+// Stand-in for the gun mod's RocketExplosionParticle.
 package top.ribs.scguns.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 
 public class RocketExplosionParticle extends TextureSheetParticle {
     private final SpriteSet sprites;

@@ -1,10 +1,8 @@
-// Stand-in for the gun mod's bullet trail particle and its factory.
+// Stand-in for the gun mod's TrailParticle.
 package top.ribs.scguns.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.*;
 import top.ribs.scguns.particles.TrailData;
 
 public class TrailParticle extends Particle {

@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's HE grenade round.
+// Stand-in for the gun mod's HeGrenadeRoundEntity.
 package top.ribs.scguns.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's projectile: what a gun fires, and who fired it with what.
+// Stand-in for the gun mod's ProjectileEntity.
 package top.ribs.scguns.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -9,11 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import top.ribs.scguns.item.GunItem;
 
 public class ModItems {
-    /**
-     * These holders resolve only after this register is attached to the mod event bus.
-     */
-    public static final DeferredRegister<Item> REGISTER
-            = DeferredRegister.create(Registries.ITEM, "scgunsww1");
+    public static final DeferredRegister<Item> REGISTER = DeferredRegister.create(Registries.ITEM, "scgunsww1");
 
     // Guns
     public static final DeferredHolder<Item, GunItem> MADSEN = gun("madsen");

@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's ModelOverrides: the override model of each gun item.
+// Stand-in for the gun mod's ModelOverrides.
 package top.ribs.scguns.client.render.gun;
 
 import java.util.HashMap;

@@ -10,15 +10,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-/**
- * A spent brass casing thrown from the gun. SlugParticle falls the same way with its own sprites.
- */
 @OnlyIn(Dist.CLIENT)
 public class FallingCasingParticle extends TextureSheetParticle {
 
     protected FallingCasingParticle(ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprite) {
         super(world, x, y, z);
-        // Starts with the speed it is spawned with, then falls under gravity.
+        // Thrown from the gun with the speed it is spawned with, then falls under gravity.
         this.xd = xSpeed;
         this.yd = ySpeed;
         this.zd = zSpeed;

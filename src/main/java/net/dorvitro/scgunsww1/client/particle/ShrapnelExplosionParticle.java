@@ -28,7 +28,6 @@ public class ShrapnelExplosionParticle extends TextureSheetParticle {
     @Override
     public void tick() {
         super.tick();
-        // Steps through the sprite set as it ages, first frame to last.
         this.setSpriteFromAge(this.sprites);
     }
 

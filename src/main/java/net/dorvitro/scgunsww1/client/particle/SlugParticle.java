@@ -8,9 +8,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-/**
- * The spent slug shell: it falls like a brass casing, with the slug shell's sprites.
- */
+// The spent slug shell falls like a brass casing, with its own sprites.
 @OnlyIn(Dist.CLIENT)
 public class SlugParticle extends FallingCasingParticle {
 

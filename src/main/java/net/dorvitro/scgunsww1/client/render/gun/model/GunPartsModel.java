@@ -1,45 +1,43 @@
 package net.dorvitro.scgunsww1.client.render.gun.model;
 
+import static top.ribs.scguns.init.ModItems.*;
+
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.dorvitro.scgunsww1.client.SpecialModels;
 
 import top.ribs.scguns.client.render.gun.IOverrideModel;
 import top.ribs.scguns.client.util.RenderUtil;
 import top.ribs.scguns.common.Gun;
-import top.ribs.scguns.init.ModItems;
 
 /**
- * Draws a gun from the SpecialModels parts listed for it, the constants that start with the gun's
- * prefix. A part's role is the rest of its name, so MADSEN_STOCK_LIGHT has the role STOCK_LIGHT.
+ * Draws a gun from its SpecialModels parts, the constants named with the gun's prefix. The rest of
+ * the name is the part's role: MADSEN_STOCK_LIGHT has the role STOCK_LIGHT.
  */
 public abstract class GunPartsModel implements IOverrideModel {
     // Each of these parts is drawn only while its attachment is on the gun.
     private static final Map<String, Item> ATTACHMENT_PARTS = Map.ofEntries(
-            Map.entry("STOCK_LIGHT", ModItems.LIGHT_STOCK),
-            Map.entry("STOCK_HEAVY", ModItems.HEAVY_STOCK),
-            Map.entry("STOCK_WOODEN", ModItems.WOODEN_STOCK),
-            Map.entry("SILENCER", ModItems.SILENCER),
-            Map.entry("ADVANCED_SILENCER", ModItems.ADVANCED_SILENCER),
-            Map.entry("MUZZLE_BRAKE", ModItems.MUZZLE_BRAKE),
-            Map.entry("EXT_BARREL", ModItems.EXTENDED_BARREL),
-            Map.entry("EXTENDED_MAG", ModItems.EXTENDED_MAG),
-            Map.entry("SPEED_MAG", ModItems.SPEED_MAG),
-            Map.entry("TACT_GRIP", ModItems.TACTICAL_GRIP),
-            Map.entry("LIGHT_GRIP", ModItems.LIGHT_GRIP),
-            Map.entry("IRON_BAYONET", ModItems.IRON_BAYONET),
-            Map.entry("ANTHRALITE_BAYONET", ModItems.ANTHRALITE_BAYONET),
-            Map.entry("DIAMOND_BAYONET", ModItems.DIAMOND_BAYONET),
-            Map.entry("NETHERITE_BAYONET", ModItems.NETHERITE_BAYONET));
+            Map.entry("STOCK_LIGHT", LIGHT_STOCK),
+            Map.entry("STOCK_HEAVY", HEAVY_STOCK),
+            Map.entry("STOCK_WOODEN", WOODEN_STOCK),
+            Map.entry("SILENCER", SILENCER),
+            Map.entry("ADVANCED_SILENCER", ADVANCED_SILENCER),
+            Map.entry("MUZZLE_BRAKE", MUZZLE_BRAKE),
+            Map.entry("EXT_BARREL", EXTENDED_BARREL),
+            Map.entry("EXTENDED_MAG", EXTENDED_MAG),
+            Map.entry("SPEED_MAG", SPEED_MAG),
+            Map.entry("TACT_GRIP", TACTICAL_GRIP),
+            Map.entry("LIGHT_GRIP", LIGHT_GRIP),
+            Map.entry("IRON_BAYONET", IRON_BAYONET),
+            Map.entry("ANTHRALITE_BAYONET", ANTHRALITE_BAYONET),
+            Map.entry("DIAMOND_BAYONET", DIAMOND_BAYONET),
+            Map.entry("NETHERITE_BAYONET", NETHERITE_BAYONET));
 
     private final List<SpecialModels> parts;
     private final String prefix;
@@ -50,10 +48,10 @@ public abstract class GunPartsModel implements IOverrideModel {
     }
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+    public void render(float partialTicks, ItemStack stack, LivingEntity entity, MultiBufferSource buffer, int light, int overlay) {
         for (SpecialModels part : parts) {
             if (isDrawn(role(part), stack)) {
-                RenderUtil.renderModel(part.getModel(), stack, poseStack, buffer, light, overlay);
+                RenderUtil.renderModel(part.getModel(), stack, buffer, light, overlay);
             }
         }
     }
@@ -67,8 +65,8 @@ public abstract class GunPartsModel implements IOverrideModel {
             case "MAIN", "BOLT", "HAMMER", "DRUM" -> true;
             case "STAN_BARREL" -> !isShown("EXT_BARREL", stack);
             case "STANDARD_MAG" -> !isShown("EXTENDED_MAG", stack) && !isShown("SPEED_MAG", stack);
-            case "SIGHTS" -> !Gun.hasAttachment(stack, ModItems.SCOPE);
-            case "NO_SIGHTS" -> Gun.hasAttachment(stack, ModItems.SCOPE);
+            case "SIGHTS" -> !Gun.hasAttachment(stack, SCOPE);
+            case "NO_SIGHTS" -> Gun.hasAttachment(stack, SCOPE);
             default -> Gun.hasAttachment(stack, ATTACHMENT_PARTS.get(role));
         };
     }
