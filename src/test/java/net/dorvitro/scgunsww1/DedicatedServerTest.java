@@ -4,14 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.ModLoader;
-import net.dorvitro.scgunsww1.init.ModItems;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
-import top.ribs.scguns.client.render.gun.ModelOverrides;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 class DedicatedServerTest {
     @Test
@@ -19,9 +19,10 @@ class DedicatedServerTest {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log));
-        ModLoader.boot(Dist.DEDICATED_SERVER);
+        IEventBus modBus = ModLoader.boot(Dist.DEDICATED_SERVER).getEventBus();
         System.setErr(err);
-        assertNull(ModelOverrides.getModel(new ItemStack(ModItems.MADSEN.get())), "ClientHandler ran");
+        // ClientHandler would queue its setup here.
+        assertEquals(List.of(), modBus.post(new FMLClientSetupEvent()).queuedWork);
         assertTrue(log.toString().contains("HELLO from server starting"));
     }
 }
