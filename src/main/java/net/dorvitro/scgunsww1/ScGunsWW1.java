@@ -36,15 +36,13 @@ public class ScGunsWW1 {
         // handlers go on the mod bus.
         NeoForge.EVENT_BUS.register(this);
 
-        IEventBus bus = modEventBus;
-
         ModItems.register(modEventBus);
         ModParticleTypes.REGISTER.register(modEventBus);
         ModCreativeModeTab.register(modEventBus);
         // The dist check keeps ClientHandler and its render model classes from being called on a
         // dedicated server.
         if(FMLEnvironment.dist == Dist.CLIENT)
-            ClientHandler.registerClientHandlers(bus);
+            ClientHandler.registerClientHandlers(modEventBus);
         modEventBus.addListener(this::addCreative);
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
     }
