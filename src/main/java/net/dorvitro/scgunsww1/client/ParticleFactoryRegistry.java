@@ -1,6 +1,5 @@
 package net.dorvitro.scgunsww1.client;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,9 +21,9 @@ public class ParticleFactoryRegistry {
     public static void onRegisterParticleFactory(RegisterParticleProvidersEvent event) {
         // Each type in ModParticleTypes needs a provider here; registerSpriteSet gives each
         // provider the sprite set loaded for that type's id.
-        event.registerSpriteSet((ParticleType) ModParticleTypes.SLUG_SHELL_PARTICLE.get(), SlugParticle.Provider::new);
-        event.registerSpriteSet((ParticleType) ModParticleTypes.FALLING_BRASS_PARTICLE.get(), FallingCasingParticle.Provider::new);
-        event.registerSpriteSet((ParticleType) ModParticleTypes.SHRAPNEL_EXPLOSION_PARTICLE.get(), ShrapnelExplosionParticle.Provider::new);
-        event.registerSpriteSet((ParticleType) ModParticleTypes.SHRAPNEL_TRAIL_PARTICLE.get(), ShrapnelTrailParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.SLUG_SHELL_PARTICLE.get(), SlugParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.FALLING_BRASS_PARTICLE.get(), FallingCasingParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.SHRAPNEL_EXPLOSION_PARTICLE.get(), ShrapnelExplosionParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.SHRAPNEL_TRAIL_PARTICLE.get(), ShrapnelTrailParticle.Provider::new);
     }
 }
