@@ -30,7 +30,7 @@ public class ShrapnelTrailParticle extends TextureSheetParticle {
     public void tick() {
         super.tick();
         // Fades linearly as it ages: with lifetime 8 and age 4, alpha is 0.5.
-        this.alpha = 1.0F - ((float) this.age / (float) this.lifetime);
+        this.alpha = 1.0F - ((float) this.age / this.lifetime);
         // Shrinks 5% per tick: after 8 ticks 0.5 becomes about 0.33.
         this.quadSize *= 0.95F;
     }
